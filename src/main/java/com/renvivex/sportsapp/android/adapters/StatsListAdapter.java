@@ -69,7 +69,7 @@ public class StatsListAdapter extends BaseAdapter
 		
 		// From here position is relative to statGroup, and 0 means its header row.
 		final View view = View.inflate(context, (position == 0) ? R.layout.stats_row_header : R.layout.stats_row, null);
-		LinearLayout holder = (LinearLayout)view.findViewById(R.id.holder);
+		LinearLayout holder = view.findViewById(R.id.holder);
 
 		if (position == 0)
 		{

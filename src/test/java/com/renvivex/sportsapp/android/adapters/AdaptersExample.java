@@ -66,7 +66,7 @@ public class AdaptersExample
 	static String texts(View row)
 	{
 		StringBuilder text = new StringBuilder(((TextView)row.findViewById(R.id.name)).getText());
-		LinearLayout holder = (LinearLayout)row.findViewById(R.id.holder);
+		LinearLayout holder = row.findViewById(R.id.holder);
 		for (int i = 0; holder != null && i < holder.getChildCount(); i++)
 			text.append(" | ").append(((TextView)holder.getChildAt(i)).getText());
 		return text.toString();
