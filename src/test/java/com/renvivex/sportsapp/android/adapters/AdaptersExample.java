@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 // The host's part: a plain Activity shows each adapter in a ListView, and each row's texts are
 // printed. Run it with: mvn -B -q test -Dtest=AdaptersExample
@@ -72,10 +73,19 @@ public class AdaptersExample
 		return text.toString();
 	}
 
-	private static void print(ListView list)
+	// The texts of every row that the list's adapter makes.
+	static List<String> rows(ListView list)
 	{
 		ListAdapter adapter = list.getAdapter();
+		List<String> rows = new ArrayList<String>();
 		for (int i = 0; i < adapter.getCount(); i++)
-			System.out.println("  " + texts(adapter.getView(i, null, list)));
+			rows.add(texts(adapter.getView(i, null, list)));
+		return rows;
+	}
+
+	private static void print(ListView list)
+	{
+		for (String row : rows(list))
+			System.out.println("  " + row);
 	}
 }

@@ -1,6 +1,7 @@
 package com.renvivex.sportsapp.android.adapters;
 
 import static com.renvivex.sportsapp.android.adapters.AdaptersExample.group;
+import static com.renvivex.sportsapp.android.adapters.AdaptersExample.rows;
 import static com.renvivex.sportsapp.android.adapters.AdaptersExample.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -44,14 +44,9 @@ public class StatsListAdapterTest
 				group("kicking", new String[] {"fg"}),
 				group("rushing", new String[] {"att"}, "Brown 18"));
 		ListView list = new ListView(activity);
-		StatsListAdapter adapter = new StatsListAdapter(activity, stats);
-		list.setAdapter(adapter);
+		list.setAdapter(new StatsListAdapter(activity, stats));
 
-		List<String> rows = new ArrayList<String>();
-		for (int i = 0; i < list.getCount(); i++)
-			rows.add(texts(adapter.getView(i, null, list)));
-
-		assertEquals(Arrays.asList("Passing | CMP | YDS", "Smith | 12 | 140", "Jones | 3 | 25", "Rushing | ATT", "Brown | 18"), rows);
+		assertEquals(Arrays.asList("Passing | CMP | YDS", "Smith | 12 | 140", "Jones | 3 | 25", "Rushing | ATT", "Brown | 18"), rows(list));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.renvivex.sportsapp.android.adapters;
 
+import static com.renvivex.sportsapp.android.adapters.AdaptersExample.rows;
 import static com.renvivex.sportsapp.android.adapters.AdaptersExample.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -14,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StringListAdapterTest
@@ -25,14 +25,9 @@ public class StringListAdapterTest
 	public void listShowsTheNamesInOrder()
 	{
 		ListView list = new ListView(activity);
-		StringListAdapter adapter = new StringListAdapter(activity, new ArrayList<String>(Arrays.asList("Baseball", "Softball", "Golf")));
-		list.setAdapter(adapter);
+		list.setAdapter(new StringListAdapter(activity, new ArrayList<String>(Arrays.asList("Baseball", "Softball", "Golf"))));
 
-		List<String> rows = new ArrayList<String>();
-		for (int i = 0; i < list.getCount(); i++)
-			rows.add(texts(adapter.getView(i, null, list)));
-
-		assertEquals(Arrays.asList("Baseball", "Softball", "Golf"), rows);
+		assertEquals(Arrays.asList("Baseball", "Softball", "Golf"), rows(list));
 	}
 
 	@Test
